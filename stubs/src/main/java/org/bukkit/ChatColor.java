@@ -1,8 +1,8 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum ChatColor {
-    BLUE;
+	BLUE;
 
-    public String toString() { return "§9"; }
+	public String toString() { return "§9"; }
 }

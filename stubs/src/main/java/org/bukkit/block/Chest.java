@@ -1,8 +1,8 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.block;
 
 import org.bukkit.inventory.InventoryHolder;
 
 public class Chest extends InventoryHolder {
-    public Chest() { super(27); }
+	public Chest() { super(27); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.block;
 
 import org.bukkit.inventory.InventoryHolder;
 
 public class DoubleChest extends InventoryHolder {
-    public DoubleChest() { super(54); }
+	public DoubleChest() { super(54); }
 }

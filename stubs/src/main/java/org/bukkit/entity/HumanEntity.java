@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Bukkit;
@@ -8,12 +8,12 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
 public class HumanEntity extends CommandSender {
-    private final Location location;
-    private ItemStack itemInHand;
+	private final Location location;
+	private ItemStack itemInHand;
 
-    HumanEntity(String name, Location location) { super(name); this.location = location; }
-    public Location getLocation() { return location; }
-    public World getWorld() { return Bukkit.getWorld("world"); }
-    public ItemStack getItemInHand() { return itemInHand; }
-    public void setItemInHand(ItemStack item) { itemInHand = item; }
+	HumanEntity(String name, Location location) { super(name); this.location = location; }
+	public Location getLocation() { return location; }
+	public World getWorld() { return Bukkit.getWorld("world"); }
+	public ItemStack getItemInHand() { return itemInHand; }
+	public void setItemInHand(ItemStack item) { itemInHand = item; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Location;
 
 public class Player extends HumanEntity {
-    public Player(String name, Location location) { super(name, location); }
+	public Player(String name, Location location) { super(name, location); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 
 public class InventoryHolder {
-    private final Inventory inventory;
+	private final Inventory inventory;
 
-    protected InventoryHolder(int size) { inventory = new Inventory(this, size); }
-    public Inventory getInventory() { return inventory; }
+	protected InventoryHolder(int size) { inventory = new Inventory(this, size); }
+	public Inventory getInventory() { return inventory; }
 }

@@ -1,15 +1,15 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
-    final Material type;
-    private ItemMeta meta;
+	final Material type;
+	private ItemMeta meta;
 
-    public ItemStack(Material type) { this.type = type; }
-    public ItemMeta getItemMeta() { return meta == null ? new ItemMeta() : meta; }
-    public boolean hasItemMeta() { return meta != null; }
-    public void setItemMeta(ItemMeta meta) { this.meta = meta; }
+	public ItemStack(Material type) { this.type = type; }
+	public ItemMeta getItemMeta() { return meta == null ? new ItemMeta() : meta; }
+	public boolean hasItemMeta() { return meta != null; }
+	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
 }

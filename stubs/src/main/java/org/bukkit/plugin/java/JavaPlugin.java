@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
@@ -8,9 +8,9 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 
 public class JavaPlugin {
-    public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
-    public Server getServer() { return Bukkit.getServer(); }
-    public void onEnable() {}
-    public void onDisable() {}
-    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
+	public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+	public Server getServer() { return Bukkit.getServer(); }
+	public void onEnable() {}
+	public void onDisable() {}
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
 }
