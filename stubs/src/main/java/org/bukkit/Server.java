@@ -1,4 +1,4 @@
-// Bukkit API and Minecraft server stand-in: runs one plugin on input lines.
+// Bukkit API and Minecraft server stand-in.
 package org.bukkit;
 
 import java.io.File;
@@ -42,8 +42,7 @@ public class Server {
 		JavaPlugin plugin = (JavaPlugin) loader.loadClass((String) yml.get("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		Inventory chest = null;
-		while (input.hasNextLine()) {
-			String[] words = input.nextLine().split(" ");
+		for (String[] words; input.hasNextLine() && !(words = input.nextLine().split(" "))[0].equals("stop");) {
 			Player player = server.getPlayer(words[0]);
 			if (words[0].equals("join")) {
 				server.players.put(words[1], new Player(words[1], new Location(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]))));
