@@ -55,21 +55,17 @@ public class Server {
 				chest = (words.length > 1 ? new DoubleChest() : new Chest()).getInventory();
 			} else if (words[1].equals("put")) {
 				chest.addItem(player.getItemInHand());
-				player.setItemInHand(null);
+				player.setItemInHand(new ItemStack(Material.AIR));
 			} else if (words[1].equals("open")) {
 				server.pluginManager.callEvent(new InventoryOpenEvent(chest, player));
 			} else {
 				CommandSender sender = words[0].equals("console") ? new CommandSender("console") : player;
 				String label = words[1].substring(1);
 				Map<?, ?> command = (Map<?, ?>) commands.get(label);
-				try {
-					if (command == null) {
-						sender.sendMessage("Unknown command");
-					} else if (!plugin.onCommand(sender, new Command(label), label, Arrays.copyOfRange(words, 2, words.length))) {
-						sender.sendMessage((String) command.get("usage"));
-					}
-				} catch (RuntimeException e) {
-					sender.sendMessage("An internal error occurred while attempting to perform this command");
+				if (command == null) {
+					sender.sendMessage("Unknown command");
+				} else if (!plugin.onCommand(sender, new Command(label), label, Arrays.copyOfRange(words, 2, words.length))) {
+					sender.sendMessage((String) command.get("usage"));
 				}
 			}
 		}

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
@@ -9,7 +9,7 @@ public class ItemStack {
 	private ItemMeta meta;
 
 	public ItemStack(Material type) { this.type = type; }
-	public ItemMeta getItemMeta() { return meta == null ? new ItemMeta() : meta; }
+	public ItemMeta getItemMeta() { return type == Material.AIR ? null : meta == null ? new ItemMeta() : meta; }
 	public boolean hasItemMeta() { return meta != null; }
 	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
 }
