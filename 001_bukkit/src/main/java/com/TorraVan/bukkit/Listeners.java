@@ -1,6 +1,5 @@
 package com.TorraVan.bukkit;
 
-import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.block.Chest;
@@ -21,15 +20,15 @@ public class Listeners implements Listener {
 		// checked.
 		if (e.getInventory().getHolder() instanceof Chest || e.getInventory().getHolder() instanceof DoubleChest) {
 			HumanEntity p = e.getPlayer();
-			if (e.getInventory().contains(Material.BLAZE_ROD, 1)) {
+			if (e.getInventory().contains(Material.BLAZE_ROD, 1) && e.getInventory().getItem(0) != null && e.getInventory().getItem(0).getItemMeta().hasDisplayName()) {
 				// Only the name in slot 0 is compared, not the rod's; ChatColor.BLUE is the same
 				// §9 prefix that /rename adds, so renamed items match.
 				if (e.getInventory().getItem(0).getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.BLUE + "explode")) {
-					Bukkit.getWorld("world").createExplosion(p.getLocation(), 10);
+					p.getWorld().createExplosion(p.getLocation(), 10);
 				}
 
 				if (e.getInventory().getItem(0).getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.BLUE + "lightning")) {
-					Bukkit.getWorld("world").strikeLightning(p.getLocation());
+					p.getWorld().strikeLightning(p.getLocation());
 				}
 			}
 		}

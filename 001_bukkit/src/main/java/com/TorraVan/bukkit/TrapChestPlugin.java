@@ -38,29 +38,32 @@ public class TrapChestPlugin extends JavaPlugin {
 			Player player = sender instanceof Player ? (Player) sender : null;
 			if(sender instanceof Player) {
 			player.sendMessage(ChatColor.BLUE + "This is an example command!");
+			return true;
 			}
 		
 		}
-		if(cmd.getName().equalsIgnoreCase("explode")) {
+		if(cmd.getName().equalsIgnoreCase("explode") && args.length == 2 && args[1].matches("\\d{1,9}")) {
 			Player psender = sender instanceof Player ? (Player) sender : null;
 			Player player = Bukkit.getPlayer(args[0]);
 			Integer i = Integer.parseInt(args[1]);
 			// createExplosion takes a float power, so an argument of 4 becomes 4.0f.
 			Float f = (float) i;
-			if(sender instanceof Player && psender.isOp()) {
-				Bukkit.getWorld("world").createExplosion(player.getLocation(), f);
+			if(sender instanceof Player && psender.isOp() && player != null) {
+				player.getWorld().createExplosion(player.getLocation(), f);
+				return true;
 			} else {
-				player.sendMessage("/explode [player] [explosionsize]");
+				sender.sendMessage("/explode [player] [explosionsize]");
 			}
 		}
 		if(cmd.getName().equalsIgnoreCase("rename")) { 
 			Player psender = sender instanceof Player ? (Player) sender : null;
-			if(sender instanceof Player && psender.isOp()) {
+			if(sender instanceof Player && psender.isOp() && args.length > 0 && psender.getItemInHand().getItemMeta() != null) {
 				ItemMeta imeta = psender.getItemInHand().getItemMeta();
 				// §9 equals ChatColor.BLUE, which the chest listener expects before "explode" or
 				// "lightning".
 				imeta.setDisplayName("§9" + args[0]);
 				psender.getItemInHand().setItemMeta(imeta);
+				return true;
 			}
 		}
 

@@ -11,13 +11,8 @@ public class TrapChestPluginTest {
 	private static String run(String lines) throws Exception { return Server.run("target/classes", new Scanner(lines)); }
 
 	@Test
-	public void join() throws Exception {
-		assertEquals("to A: YOU JUST JOINED!\nto B: YOU JUST JOINED!\n", run("join A 0 0 0\njoin B 0 0 0"));
-	}
-
-	@Test
 	public void example() throws Exception {
-		assertEquals("to B: YOU JUST JOINED!\nto B: §9This is an example command!\nto B: /example\nto console: /example\n", run("join B 0 0 0\nB /example\nconsole /example"));
+		assertEquals("to B: YOU JUST JOINED!\nto B: §9This is an example command!\nto console: /example\n", run("join B 0 0 0\nB /example\nconsole /example"));
 	}
 
 	@Test
@@ -25,18 +20,18 @@ public class TrapChestPluginTest {
 		assertEquals("world: explosion of power 10.0 at 1.0, 2.0, 3.0\nworld: lightning at 1.0, 2.0, 3.0\n",
 				run("join A 0 0 0\nop A\njoin B 1 2 3\ngive A BLAZE_ROD\nA /rename explode\nchest\nA put\nB open\n"
 				+ "give A STONE\nA /rename lightning\nchest double\nA put\ngive A BLAZE_ROD\nA put\nB open\n"
-				+ "give A STONE\nA /rename explode\nchest\nA put\nB open").replaceAll("to .*\n", ""));
+				+ "give A STONE\nchest\nA put\ngive A BLAZE_ROD\nA put\nB open\ngive A STONE\nA /rename explode\nchest\nA put\nB open").replaceAll("to .*\n", ""));
 	}
 
 	@Test
 	public void explode() throws Exception {
-		String usage = "/explode [player] [explosionsize]\n";
-		assertEquals("to A: YOU JUST JOINED!\nto B: YOU JUST JOINED!\nworld: explosion of power 4.0 at 1.0, 2.0, 3.0\nto A: " + usage + "to A: " + usage + "to B: " + usage,
-				run("join A 0 0 0\nop A\njoin B 1 2 3\nA /explode B 4\nB /explode A 3"));
+		assertEquals("to A: YOU JUST JOINED!\nto B: YOU JUST JOINED!\nworld: explosion of power 4.0 at 1.0, 2.0, 3.0\nBBAAAA",
+				run("join A 0 0 0\nop A\njoin B 1 2 3\nA /explode B 4\nB /explode A 3\nA /explode B\nA /explode B x\nA /explode C 4").replaceAll("to (.): /explode .*\n", "$1"));
 	}
 
 	@Test
 	public void renameNeedsAnOperator() throws Exception {
+		assertEquals("to A: YOU JUST JOINED!\nto A: /rename [name]\nto A: /rename [name]\n", run("join A 0 0 0\nop A\nA /rename explode\ngive A BLAZE_ROD\nA /rename"));
 		assertFalse(run("join B 0 0 0\ngive B BLAZE_ROD\nB /rename explode\nchest\nB put\nB open").contains("world:"));
 	}
 }
