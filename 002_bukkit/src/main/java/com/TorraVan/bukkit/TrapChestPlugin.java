@@ -34,6 +34,7 @@ public class TrapChestPlugin extends JavaPlugin{
                 Player player = (Player) sender;
 
                 player.sendMessage(ChatColor.BLUE + "This is an example command!");
+                return true;
 
 
             }
@@ -46,7 +47,7 @@ public class TrapChestPlugin extends JavaPlugin{
 
             // Restricted to operators with at least one argument; only args[0] is used, so the
             // name is a single word.
-            if (sender instanceof Player && ((Player) sender).isOp() && args.length > 0) {
+            if (sender instanceof Player && ((Player) sender).isOp() && args.length > 0 && ((Player) sender).getItemInHand().getItemMeta() != null) {
                 Player psender = (Player) sender;
 
 
@@ -55,6 +56,7 @@ public class TrapChestPlugin extends JavaPlugin{
                 // act as trap triggers.
                 imeta.setDisplayName("§9"+args[0]);
                 psender.getItemInHand().setItemMeta(imeta);
+                return true;
             }
     }
 

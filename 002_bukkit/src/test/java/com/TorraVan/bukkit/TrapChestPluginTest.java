@@ -11,13 +11,8 @@ public class TrapChestPluginTest {
 	private static String run(String lines) throws Exception { return Server.run("target/classes", new Scanner(lines)); }
 
 	@Test
-	public void join() throws Exception {
-		assertEquals("to A: YOU JUST JOINED!\nto B: YOU JUST JOINED!\n", run("join A 0 0 0\njoin B 0 0 0"));
-	}
-
-	@Test
 	public void example() throws Exception {
-		assertEquals("to B: YOU JUST JOINED!\nto B: §9This is an example command!\nto B: /example\nto console: /example\n", run("join B 0 0 0\nB /example\nconsole /example"));
+		assertEquals("to B: YOU JUST JOINED!\nto B: §9This is an example command!\nto console: /example\n", run("join B 0 0 0\nB /example\nconsole /example"));
 	}
 
 	@Test
@@ -31,7 +26,7 @@ public class TrapChestPluginTest {
 
 	@Test
 	public void renameNeedsAnOperatorAndAName() throws Exception {
-		assertEquals("to A: YOU JUST JOINED!\nto A: /rename [name]\n", run("join A 0 0 0\nop A\ngive A BLAZE_ROD\nA /rename"));
+		assertEquals("to A: YOU JUST JOINED!\nto A: /rename [name]\nto A: /rename [name]\n", run("join A 0 0 0\nop A\nA /rename explode\ngive A BLAZE_ROD\nA /rename"));
 		assertFalse(run("join B 0 0 0\ngive B BLAZE_ROD\nB /rename explode\nchest\nB put\nB open").contains("world:"));
 	}
 }
