@@ -45,11 +45,9 @@ public class TrapChestPlugin extends JavaPlugin {
 		if(cmd.getName().equalsIgnoreCase("explode") && args.length == 2 && args[1].matches("\\d{1,9}")) {
 			Player psender = sender instanceof Player ? (Player) sender : null;
 			Player player = Bukkit.getPlayer(args[0]);
-			Integer i = Integer.parseInt(args[1]);
-			// createExplosion takes a float power, so an argument of 4 becomes 4.0f.
-			Float f = (float) i;
 			if(sender instanceof Player && psender.isOp() && player != null) {
-				player.getWorld().createExplosion(player.getLocation(), f);
+				// createExplosion takes a float power, so an argument of 4 becomes 4.0f.
+				player.getWorld().createExplosion(player.getLocation(), Integer.parseInt(args[1]));
 				return true;
 			} else {
 				sender.sendMessage("/explode [player] [explosionsize]");
